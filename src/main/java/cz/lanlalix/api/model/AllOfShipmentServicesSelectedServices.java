@@ -1,0 +1,11 @@
+package cz.lanlalix.api.model;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Declares no fields and skips the superclass, so equals ignores all ShipmentServices data.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class AllOfShipmentServicesSelectedServices extends ShipmentServices {}

@@ -1,0 +1,7 @@
+package cz.lanlalix.api.model;
+
+/**
+ * Customer identification - address.
+ */
+public interface CustomerAddressIdent {
+}

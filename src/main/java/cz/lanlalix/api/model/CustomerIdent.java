@@ -1,0 +1,7 @@
+package cz.lanlalix.api.model;
+
+/**
+ * Customer identification.
+ */
+public interface CustomerIdent {
+}

@@ -1,0 +1,6 @@
+package cz.lanlalix.api.model;
+
+/**
+ * Declares no members, so any class may implement it as a tag.
+ */
+public interface ParcelIdent {}

@@ -1,0 +1,12 @@
+package cz.lanlalix.api.models;
+
+import lombok.Data;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@Data
+public class Sender {
+
+	private static final Logger log = LoggerFactory.getLogger(Sender.class);
+
+}
