@@ -6,6 +6,7 @@ import cz.lanlalix.api.model.A4PrintProperties;
 import cz.lanlalix.api.model.A6PrintProperties;
 import cz.lanlalix.api.model.AllOfNewShipmentCustomer;
 import cz.lanlalix.api.model.Completeness;
+import cz.lanlalix.api.model.Country;
 import cz.lanlalix.api.model.DeliveryOptions;
 import cz.lanlalix.api.model.Me;
 import cz.lanlalix.api.model.NewPickupOrder;
@@ -330,6 +331,14 @@ public class DPDApi {
         }
     }
 
-    public static void getCountries() {
+    public static List<Country> getCountries() {
+        try {
+            DefaultApi defaultApi = getDefaultApi();
+            List<Country> countries = defaultApi.countriesGet();
+            return countries;
+        } catch (ApiException e) {
+            log.error("Exception: " + e.getMessage(), e);
+            return null;
+        }
     }
 }

@@ -1,0 +1,5 @@
+package cz.lanlalix.api.model;
+
+public enum Completeness {
+  COMPLETEONLY
+}

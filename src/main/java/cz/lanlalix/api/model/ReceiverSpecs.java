@@ -1,0 +1,6 @@
+package cz.lanlalix.api.model;
+
+/**
+ * Declares no members; implementing it only marks a type as usable here.
+ */
+public interface ReceiverSpecs {}
