@@ -226,9 +226,15 @@ public class ShippingApiServer {
         parcel.events.add(event);
     }
 
-    private StoredParcel parcel(JsonObject account, String number) throws Status {
+    /** The account's parcel of that number, or null. */
+    private StoredParcel ownParcel(JsonObject account, String number) {
         StoredParcel parcel = parcels.get(number);
-        if (parcel == null || parcel.customerId != customerId(account)) throw new Status(404);
+        return parcel != null && parcel.customerId == customerId(account) ? parcel : null;
+    }
+
+    private StoredParcel parcel(JsonObject account, String number) throws Status {
+        StoredParcel parcel = ownParcel(account, number);
+        if (parcel == null) throw new Status(404);
         return parcel;
     }
 
@@ -293,8 +299,8 @@ public class ShippingApiServer {
     private JsonArray trackingOf(JsonObject account, JsonElement parcelNumbers) {
         JsonArray found = new JsonArray();
         for (JsonElement number : parcelNumbers.getAsJsonArray()) {
-            StoredParcel parcel = parcels.get(number.getAsString());
-            if (parcel != null && parcel.customerId == customerId(account)) {
+            StoredParcel parcel = ownParcel(account, number.getAsString());
+            if (parcel != null) {
                 found.add(tracking(parcel));
             }
         }
