@@ -299,10 +299,9 @@ public class DPDApi {
     }
 
     /**
-     * Returns nothing. A failure is only logged, so the caller cannot tell whether the order was
-     * created.
+     * Returns the created orders, or null when the order was not created.
      */
-    public static void pickupOrdersPost(Date dt, Long customerAddressIt4emId) {
+    public static List<PickupOrder> pickupOrdersPost(Date dt, Long customerAddressIt4emId) {
         try {
             // Only the date part is sent, in the JVM default time zone.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -314,9 +313,10 @@ public class DPDApi {
             newPickupOrder.setDate(sdf.format(dt));
             newPickupOrder.setNote(null);
             pickupOrderList.add(newPickupOrder);
-            defaultApi.pickupOrdersPost(pickupOrderList);
+            return defaultApi.pickupOrdersPost(pickupOrderList);
         } catch (ApiException e) {
             log.error("Exception: " + e.getMessage(), e);
+            return null;
         }
     }
 

@@ -75,7 +75,7 @@ class TrackingTest extends AgainstStandIn {
     @Test
     void pickupOrderIsStoredAndReadBack() {
         LocalDate tomorrow = LocalDate.now().plusDays(1);
-        DPDApi.pickupOrdersPost(Date.valueOf(tomorrow), 5002L);
+        assertEquals(1L, DPDApi.pickupOrdersPost(Date.valueOf(tomorrow), 5002L).get(0).getId());
 
         PickupOrder order = DPDApi.pickupOrdersPickupOrderIdGet(1L);
         assertEquals(1L, order.getId());
@@ -85,7 +85,7 @@ class TrackingTest extends AgainstStandIn {
 
     @Test
     void pickupFromAnotherAccountsAddressIsNotStored() {
-        DPDApi.pickupOrdersPost(Date.valueOf(LocalDate.now().plusDays(1)), 5101L);
+        assertNull(DPDApi.pickupOrdersPost(Date.valueOf(LocalDate.now().plusDays(1)), 5101L));
         assertNull(DPDApi.pickupOrdersPickupOrderIdGet(1L));
     }
 
