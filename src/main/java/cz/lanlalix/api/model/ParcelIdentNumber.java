@@ -34,7 +34,7 @@ public class ParcelIdentNumber implements ParcelIdent{
     final ParcelIdentNumber other = (ParcelIdentNumber) o;
     // The other object's canEqual is asked as well, so a subclass that overrides canEqual can
     // refuse equality and keep equals symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$parcelNumber = this.getParcelNumber();
     final Object other$parcelNumber = other.getParcelNumber();
     if (this$parcelNumber == null ? other$parcelNumber != null : !this$parcelNumber.equals(other$parcelNumber))

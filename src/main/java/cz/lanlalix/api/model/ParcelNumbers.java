@@ -38,7 +38,7 @@ public class ParcelNumbers implements Serializable {
     final ParcelNumbers other = (ParcelNumbers) o;
     // The other object's canEqual is asked as well, so a subclass can refuse equality and keep
     // equals symmetric in both directions.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$main = this.getMain();
     final Object other$main = other.getMain();
     // Null equals null here, so two empty instances are equal.

@@ -18,7 +18,7 @@ public class PersonalIdentification extends IDCheck    {
       if (o == this) return true;
       if (!(o instanceof PersonalIdentification)) return false;
       final PersonalIdentification other = (PersonalIdentification) o;
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       return true;
     }
 
@@ -32,8 +32,7 @@ public class PersonalIdentification extends IDCheck    {
     @Override
     public int hashCode() {
       // A constant hash matches equals, which treats every instance as equal.
-      int result = 1;
-      return result;
+      return 1;
     }
 
     @Override

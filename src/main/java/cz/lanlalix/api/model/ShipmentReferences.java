@@ -65,7 +65,7 @@ public class ShipmentReferences {
     final ShipmentReferences other = (ShipmentReferences) o;
     // The other object's canEqual is asked as well, so a subclass that overrides it can refuse
     // equality.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$ref1 = this.getRef1();
     final Object other$ref1 = other.getRef1();
     if (this$ref1 == null ? other$ref1 != null : !this$ref1.equals(other$ref1)) return false;

@@ -54,7 +54,7 @@ public class ShipmentServices {
     final ShipmentServices other = (ShipmentServices) o;
     // The other object's canEqual is asked as well, so a subclass that overrides it can refuse
     // equality and keep equals symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$serviceCode = this.getServiceCode();
     final Object other$serviceCode = other.getServiceCode();
     if (this$serviceCode == null ? other$serviceCode != null : !this$serviceCode.equals(other$serviceCode))
