@@ -18,12 +18,8 @@ public class ParcelIdentNumber implements ParcelIdent{
     return parcelNumber;
   }
 
-  /**
-   * The parameter is named parcelId, but it is stored in parcelNumber, which Gson reads and writes
-   * under the JSON key "parcelNumber".
-   */
-  public void setParcelNumber(String parcelId) {
-    this.parcelNumber = parcelId;
+  public void setParcelNumber(String parcelNumber) {
+    this.parcelNumber = parcelNumber;
   }
 
 
