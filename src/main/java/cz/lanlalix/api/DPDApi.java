@@ -77,15 +77,13 @@ public class DPDApi {
         ApiClient defaultApiClient = Configuration.getDefaultApiClient();
         defaultApiClient.setBasePath(API.URL.get(env).toString());
         defaultApiClient.setApiKey(apiKey);
-        DefaultApi defaultApi = new DefaultApi(defaultApiClient);
-        return defaultApi;
+        return new DefaultApi(defaultApiClient);
     }
 
     public static Me me() {
         try {
             DefaultApi defaultApi = getDefaultApi();
-            Me me = defaultApi.meGet();
-            return me;
+            return defaultApi.meGet();
         } catch (ApiException e) {
             log.error("Exception: " + e.getMessage(), e);
             return null;
@@ -142,8 +140,7 @@ public class DPDApi {
             shipment.setServices(service);
 
             // Posts exactly one shipment, but the response is a list.
-            List<Shipment> shipments = defaultApi.shipmentsPost(Collections.singletonList(shipment));
-            return shipments;
+            return defaultApi.shipmentsPost(Collections.singletonList(shipment));
         } catch (ApiException e) {
             log.error("Exception: " + e.getMessage(), e);
             return null;
@@ -160,13 +157,12 @@ public class DPDApi {
             A4PrintProperties printProperties = new A4PrintProperties();
             printProperties.setPageSize("A4");
             // Four labels per A4 page, with the offset fixed at 1.
-            printProperties.setLabelsPerPage((long) 4);
-            printProperties.setLabelsOffset((long) 1);
+            printProperties.setLabelsPerPage(4L);
+            printProperties.setLabelsOffset(1L);
             pdfPrintTypeInput.setPrintProperties(printProperties);
 
-            final File labelScriptOrRaw = defaultApi.parcelsParcelIdentLabelsPost(
+            return defaultApi.parcelsParcelIdentLabelsPost(
                     pdfPrintTypeInput, parcelIdent, targetFilename);
-            return labelScriptOrRaw;
         } catch (ApiException e) {
             log.error("Exception: " + e.getMessage(), e);
             return null;
@@ -182,13 +178,11 @@ public class DPDApi {
 
             A6PrintProperties printProperties = new A6PrintProperties();
             printProperties.setPageSize("A6");
-            printProperties.setLabelsPerPage((long) 1);
+            printProperties.setLabelsPerPage(1L);
             pdfPrintTypeInput.setPrintProperties(printProperties);
 
-            final File labelScriptOrRaw = defaultApi.parcelsParcelIdentLabelsPost(
+            return defaultApi.parcelsParcelIdentLabelsPost(
                     pdfPrintTypeInput, parcelIdent, targetFilename);
-
-            return labelScriptOrRaw;
         } catch (ApiException e) {
             log.error("Exception: " + e.getMessage(), e);
             return null;
@@ -208,7 +202,7 @@ public class DPDApi {
 
             A6PrintProperties printProperties = new A6PrintProperties();
             printProperties.setPageSize("A6");
-            printProperties.setLabelsPerPage((long) 1);
+            printProperties.setLabelsPerPage(1L);
             pdfPrintTypeInput.setPrintProperties(printProperties);
 
             List<ParcelIdentNumber> parcels = new ArrayList<>();
@@ -236,10 +230,8 @@ public class DPDApi {
             // The list may be empty, for example for "" or ";", and is still posted.
             pdfPrintTypeInput.setParcels(parcels);
 
-            final File labelScriptOrRaw = defaultApi.parcelsLabelsPost(
+            return defaultApi.parcelsLabelsPost(
                     pdfPrintTypeInput, targetFilename);
-
-            return labelScriptOrRaw;
         } catch (ApiException e) {
             log.error("Exception: " + e.getMessage(), e);
             return null;
@@ -254,8 +246,7 @@ public class DPDApi {
             // formatted in the JVM default time zone, day precision only.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             DefaultApi defaultApi = getDefaultApi();
-            List<Parcel> parcels = defaultApi.parcelsGet(sdf.format(fromDate), sdf.format(toDate));
-            return parcels;
+            return defaultApi.parcelsGet(sdf.format(fromDate), sdf.format(toDate));
         } catch (ApiException e) {
             log.error("Exception: " + e.getMessage(), e);
             return null;
@@ -265,8 +256,7 @@ public class DPDApi {
     public static ParcelEvent getParcelsParcelNoTracking(String parcelIdent) {
         try {
             DefaultApi defaultApi = getDefaultApi();
-            ParcelEvent parcelEvent = defaultApi.parcelsParcelNoTrackingGet(parcelIdent);
-            return parcelEvent;
+            return defaultApi.parcelsParcelNoTrackingGet(parcelIdent);
         } catch (ApiException e) {
             // Unknown parcels are logged without a stack trace. Every other failure keeps the
             // trace.
@@ -289,9 +279,7 @@ public class DPDApi {
             List<String> parcels = new ArrayList<>();
             parcels.add(parcelIdent);
             parcelsTrackingBody.setParcels(parcels);
-            List<ParcelEvent> parcelEvents = defaultApi.parcelsTrackingPost(parcelsTrackingBody);
-
-            return parcelEvents;
+            return defaultApi.parcelsTrackingPost(parcelsTrackingBody);
         } catch (ApiException e) {
             log.error("Exception: " + e.getMessage(), e);
             return null;
@@ -323,8 +311,7 @@ public class DPDApi {
     public static PickupOrder pickupOrdersPickupOrderIdGet(Long orderId) {
         try {
             DefaultApi defaultApi = getDefaultApi();
-            PickupOrder pickupOrder = defaultApi.pickupOrdersPickupOrderIdGet(orderId);
-            return pickupOrder;
+            return defaultApi.pickupOrdersPickupOrderIdGet(orderId);
         } catch (ApiException e) {
             log.error("Exception: " + e.getMessage(), e);
             return null;
@@ -334,8 +321,7 @@ public class DPDApi {
     public static List<Country> getCountries() {
         try {
             DefaultApi defaultApi = getDefaultApi();
-            List<Country> countries = defaultApi.countriesGet();
-            return countries;
+            return defaultApi.countriesGet();
         } catch (ApiException e) {
             log.error("Exception: " + e.getMessage(), e);
             return null;
