@@ -178,7 +178,7 @@ public class ShippingApiServer {
             need(shipment, "sender");
             need(shipment, "receiver");
             if (need(shipment, "parcels").getAsJsonArray().isEmpty()
-                    || need(shipmentCustomer, "id").getAsLong() != customer.get("id").getAsLong()
+                    || need(shipmentCustomer, "id").getAsLong() != customerId(account)
                     || !need(shipmentCustomer, "DSW").getAsString().equals(customer.get("DSW").getAsString())) {
                 throw new Status(400);
             }
